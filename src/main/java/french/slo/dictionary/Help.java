@@ -396,6 +396,8 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 		
 		TextView18.setText(learn3);
 		learn2=learn3;
+		// The loop above used learn1; it goes back to the empty field text that onTextChanged reads.
+		learn1 = "";
 
 		
 
