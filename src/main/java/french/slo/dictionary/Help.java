@@ -54,6 +54,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 	static String learn1 = "";
 	static String learn2;
 	static String learn3 = "";
+	static String guessed = "";
 	static String teach1;
 	static int numa = 1;
 	static int numb = 18;
@@ -126,6 +127,9 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 		// Asks the platform to check speech data; the engine is created right after and reports to
 		// onInit.
 		startActivityForResult(checkIntent, 0);
+		if (tts != null) {
+			tts.shutdown();
+		}
 		tts = new TextToSpeech(this, this);
 		
 		//Creation de l'interstitiel
@@ -382,12 +386,13 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 		
 		// Each non-space character becomes ● and spaces stay, so "raž siata" shows as "●●● ●●●●●".
 		// The mask keeps one character per answer character, which onTextChanged relies on when it
-		// reads TextView18 by position.
+		// reads TextView18 by position. Spaces are shown from the start, so each counts in tot.
 		for (int i = 1; i < numb + 1; i++) {
 			learn1 = thai.substring(i - 1, i);
 			
 			if (learn1.equals(" ")) {
 				learn3 = learn3 + " ";
+				tot++;
 			} else {
 				learn3 = learn3 + "\u25CF";
 			}
@@ -398,6 +403,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 		learn2=learn3;
 		// The loop above used learn1; it goes back to the empty field text that onTextChanged reads.
 		learn1 = "";
+		guessed = "";
 
 		
 
@@ -478,9 +484,10 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 							}
 							question = question.toLowerCase();
 
-							// learn1 holds the field text from before this edit. A character
-							// already typed is ignored, with no miss and no reveal.
-							if (learn1.indexOf(question) == -1) {
+							// guessed holds the characters already judged this round. Such a
+							// character is ignored, with no miss and no reveal.
+							if (guessed.indexOf(question) == -1) {
+								guessed = guessed + question;
 
 								if (answer.indexOf(question) == -1) {
 									wrong++;
@@ -497,7 +504,9 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 									learn2=TextView18.getText().toString().substring(i - 1, i);
 
 									if (question.equals(learn1)) {
-										tot++;
+										if (!learn2.equals(learn1)) {
+											tot++;
+										}
 										learn3 = learn3 + learn1;
 									} else{
 										learn3=learn3+learn2;
@@ -546,7 +555,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 									tts.speak(answer, 0, null);
 								}
 
-								// Keeps the field text for the repeat check on the next edit.
+								// Keeps the field text from this edit.
 								learn1 = teach1;
 
 							} else
