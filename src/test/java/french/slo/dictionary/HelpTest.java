@@ -109,6 +109,26 @@ public class HelpTest {
 	}
 
 	@Test
+	public void multiWordAnswerIsWonByItsLettersAndARetypedLetterCountsOnce() {
+		// A one-pair short list, so the draw is known.
+		Menu.smallRec[0] = new WordRec("à moins que", "keby nie");
+		Menu.numl = 1;
+		help.findViewById(R.id.english).performClick();
+		assertEquals("\u25CF\u25CF\u25CF\u25CF \u25CF\u25CF\u25CF", word.getText().toString());
+
+		// A miss, then a letter found, each deleted and typed again.
+		type("kx");
+		find.getEditableText().delete(1, 2);
+		type("xe");
+		find.getEditableText().delete(2, 3);
+		type("ebyni");
+
+		assertEquals("keby nie", word.getText().toString());
+		assertEquals("y", Help.tested);
+		assertEquals(R.drawable.b, picture());
+	}
+
+	@Test
 	public void quitEndsTheRoundAndCloses() {
 		help.findViewById(R.id.english).performClick();
 		help.findViewById(R.id.quit).performClick();
