@@ -408,15 +408,15 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 		
 
 		// lingo "eng" means a French prompt, read with tts1; otherwise the prompt is Slovak, read
-		// with tts2. Speak mode 0 flushes anything still queued.
+		// with tts2. QUEUE_FLUSH drops anything still queued.
 		if (lingo == "eng") {
 			Locale loc = new Locale(Menu.tts1, "", "");
 			tts.setLanguage(loc);
-			tts.speak(str, 0, null);
+			tts.speak(str, TextToSpeech.QUEUE_FLUSH, null);
 		} else {
 			Locale loc = new Locale(Menu.tts2, "", "");
 			tts.setLanguage(loc);
-			tts.speak(str, 0, null);
+			tts.speak(str, TextToSpeech.QUEUE_FLUSH, null);
 		}
 
 		
@@ -464,14 +464,14 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 						find.removeTextChangedListener(this);
 						find.setText("");
 						find.addTextChangedListener(this);
-						tts.speak(answer, 0, null);
+						tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 
 					} else {
 						if (tot == numb) {
 							find.removeTextChangedListener(this);
 							find.setText("");
 							find.addTextChangedListener(this);
-							tts.speak(answer, 0, null);
+							tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 
 						} else {
 							// Only the last typed character is the guess; typing "zo" guesses "o".
@@ -543,7 +543,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 									find.addTextChangedListener(this);
 									hangman.setImageResource(R.drawable.h);
 									TextView18.setText(answer);
-									tts.speak(answer, 0, null);
+									tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 								}
 								// Every position is revealed: the round is won.
 								if (tot == numb) {
@@ -552,7 +552,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 									find.setText("");
 									find.addTextChangedListener(this);
 									tested = "y";
-									tts.speak(answer, 0, null);
+									tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 								}
 
 								// Keeps the field text from this edit.
