@@ -193,7 +193,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 		
 		TextView18.setText(learn3);
 		if (numb > 0) {
-			if (lingo == "eng") {
+			if (lingo == "fr") {
 				TextView18.setVisibility(View.VISIBLE);
 			} else {
 				TextView18.setVisibility(View.VISIBLE);
@@ -256,7 +256,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 					// tot counts revealed letters; 0 here replaces the 100 that marks no round
 					// started.
 					tot = 0;
-					lingo = "eng";
+					lingo = "fr";
 					tested = "a";
 					// Checked draws from the full dictionary (Menu.num entries), unchecked from
 					// the short list (Menu.numl). nextInt throws if the count is 0, so Menu must
@@ -321,7 +321,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 
 					wrong = 0;
 					tot = 0;
-					lingo = "thai";
+					lingo = "sk";
 					tested = "a";
 					if (level.isChecked()) {
 						numa = myRandom.nextInt(Menu.num);
@@ -352,14 +352,14 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 
 	// Methode de preparation du mot à deviner : affichage masqué et lecture vocale
 	
-	private static void checkrecords(String str, String thai) {
+	private static void checkrecords(String str, String solution) {
 
-		// Shows str as the prompt and stores thai as the answer. numb is the answer length, so the
-		// round is won when tot reaches it.
+		// Shows str as the prompt and stores solution as the answer. numb is the answer length, so
+		// the round is won when tot reaches it.
 		search.setText(str);
 
-		numb = thai.length();
-		answer = thai;
+		numb = solution.length();
+		answer = solution;
 		learn2="";
 		TextView1.setVisibility(View.INVISIBLE);
 		TextView2.setVisibility(View.INVISIBLE);
@@ -388,7 +388,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 		// The mask keeps one character per answer character, which onTextChanged relies on when it
 		// reads TextView18 by position. Spaces are shown from the start, so each counts in tot.
 		for (int i = 1; i < numb + 1; i++) {
-			learn1 = thai.substring(i - 1, i);
+			learn1 = solution.substring(i - 1, i);
 			
 			if (learn1.equals(" ")) {
 				learn3 = learn3 + " ";
@@ -407,9 +407,9 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 
 		
 
-		// lingo "eng" means a French prompt, read with tts1; otherwise the prompt is Slovak, read
+		// lingo "fr" means a French prompt, read with tts1; otherwise the prompt is Slovak, read
 		// with tts2. QUEUE_FLUSH drops anything still queued.
-		if (lingo == "eng") {
+		if (lingo == "fr") {
 			Locale loc = new Locale(Menu.tts1, "", "");
 			tts.setLanguage(loc);
 			tts.speak(str, TextToSpeech.QUEUE_FLUSH, null);
