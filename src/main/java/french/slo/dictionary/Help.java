@@ -52,10 +52,10 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 	static String question;
 	static String answer;
 	static String learn1 = "";
-	static String learn2;
-	static String learn3 = "";
+	static String shown;
+	static String mask = "";
 	static String guessed = "";
-	static String teach1;
+	static String typed;
 	static int numa = 1;
 	static int numb = 18;
 	static int numc = 1;
@@ -191,7 +191,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 		
 		// Encodage du layout pour le jeu du Pendu
 		
-		TextView18.setText(learn3);
+		TextView18.setText(mask);
 		if (numb > 0) {
 			if (lingo == "fr") {
 				TextView18.setVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 
 				// With wrong at 7, onTextChanged discards input until a new word is drawn.
 				tested = "y";
-				learn3 = "";
+				mask = "";
 				wrong = 7;
 				
 				// Appel de l'interstitiel
@@ -360,7 +360,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 
 		numb = solution.length();
 		answer = solution;
-		learn2="";
+		shown="";
 		TextView1.setVisibility(View.INVISIBLE);
 		TextView2.setVisibility(View.INVISIBLE);
 		TextView3.setVisibility(View.INVISIBLE);
@@ -382,7 +382,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 		// Every box is hidden, then only TextView18 is shown, holding the whole masked word.
 		TextView18.setVisibility(View.VISIBLE);
 		
-		learn3="";
+		mask="";
 		
 		// Each non-space character becomes ● and spaces stay, so "raž siata" shows as "●●● ●●●●●".
 		// The mask keeps one character per answer character, which onTextChanged relies on when it
@@ -391,16 +391,16 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 			learn1 = solution.substring(i - 1, i);
 			
 			if (learn1.equals(" ")) {
-				learn3 = learn3 + " ";
+				mask = mask + " ";
 				tot++;
 			} else {
-				learn3 = learn3 + "\u25CF";
+				mask = mask + "\u25CF";
 			}
 			
 		}
 		
-		TextView18.setText(learn3);
-		learn2=learn3;
+		TextView18.setText(mask);
+		shown=mask;
 		// The loop above used learn1; it goes back to the empty field text that onTextChanged reads.
 		learn1 = "";
 		guessed = "";
@@ -452,9 +452,9 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 			find.addTextChangedListener(this);
 
 		} else {
-			teach1 = find.getText().toString();
+			typed = find.getText().toString();
 
-			numc = teach1.length();
+			numc = typed.length();
 			if (answer.length() != 0) {
 				if (numc != 0) {
 					numd = 0;
@@ -478,9 +478,9 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 							// It is lowercased, so only lowercase characters of the answer can
 							// match.
 							if (numc < 2) {
-								question = teach1.substring(0, numc);
+								question = typed.substring(0, numc);
 							} else {
-								question = teach1.substring(numc - 1, numc);
+								question = typed.substring(numc - 1, numc);
 							}
 							question = question.toLowerCase();
 
@@ -493,7 +493,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 									wrong++;
 								}
 
-								learn3="";
+								mask="";
 								
 								// Rebuilds the mask: a matching position shows the answer's
 								// character, and the others keep what TextView18 showed. tot rises
@@ -501,20 +501,20 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 								// shows "●oo".
 								for (int i = 1; i < numb + 1; i++) {
 									learn1 = answer.substring(i - 1, i);
-									learn2=TextView18.getText().toString().substring(i - 1, i);
+									shown=TextView18.getText().toString().substring(i - 1, i);
 
 									if (question.equals(learn1)) {
-										if (!learn2.equals(learn1)) {
+										if (!shown.equals(learn1)) {
 											tot++;
 										}
-										learn3 = learn3 + learn1;
+										mask = mask + learn1;
 									} else{
-										learn3=learn3+learn2;
+										mask=mask+shown;
 									}
 
 								}
 								
-								TextView18.setText(learn3);
+								TextView18.setText(mask);
 
 								if (wrong == 1) {
 									hangman.setImageResource(R.drawable.b);
@@ -556,10 +556,10 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 								}
 
 								// Keeps the field text from this edit.
-								learn1 = teach1;
+								learn1 = typed;
 
 							} else
-								learn1 = teach1;
+								learn1 = typed;
 
 						}
 					}
