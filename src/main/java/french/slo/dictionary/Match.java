@@ -62,8 +62,8 @@ public class Match extends Activity {
 		answer = WordRec.str1;
 
 		// The three others are drawn from the short list too, none with the right Slovak word.
-		int right = myRandom.nextInt(4);
-		for (int i = 0; i < 4; i++) {
+		int right = myRandom.nextInt(choices.length);
+		for (int i = 0; i < choices.length; i++) {
 			String other = answer;
 			while (i != right && other.equals(answer)) {
 				Menu.smallRec[myRandom.nextInt(Menu.numl)].getAll();
