@@ -401,8 +401,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 		
 		TextView18.setText(mask);
 		shown=mask;
-		// The loop above used learn1; it goes back to the empty field text that onTextChanged reads.
-		learn1 = "";
+		// No character is judged yet in this round.
 		guessed = "";
 
 		
@@ -555,11 +554,7 @@ public class Help extends Activity implements TextToSpeech.OnInitListener, TextW
 									tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 								}
 
-								// Keeps the field text from this edit.
-								learn1 = typed;
-
-							} else
-								learn1 = typed;
+							}
 
 						}
 					}
